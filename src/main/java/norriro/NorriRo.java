@@ -1,0 +1,21 @@
+package norriro;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+
+public class NorriRo {
+
+    public static Connection conn;
+    /**
+     * Built once at class load; every class shares this one instance.
+     */
+    public static GameConn connect = new GameConn();
+    public static ResultSet result;
+    public static ResultSet trainerResult;
+
+    public static void main(String[] args) {    
+        Welcome Welcome = new Welcome();
+        Welcome.setVisible(true);
+    }
+    
+}
