@@ -276,14 +276,14 @@ public class Goal_KPI extends javax.swing.JFrame {
     }// </editor-fold>//GEN-END:initComponents
 
     /**
-     * Runs on every click, whatever has been answered, and always leads to the Strategic_Direction
-     * screen.
+     * Leads to the Strategic_Direction screen only once every goal box is answered (locked);
+     * before that a click stays on this screen.
      */
     private void nextActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_nextActionPerformed
         if(!goal1.isEnabled()&&!goal2.isEnabled()&&!goal3.isEnabled()&&!goal4.isEnabled()&&!goal5.isEnabled())
             next.setEnabled(true);
         else
-            next.setEnabled(false);
+            return;
         // The new frame is shown before this one is disposed, so one window stays displayable
         // throughout. Disposing is not a title-bar close, so EXIT_ON_CLOSE does not end the
         // program here.

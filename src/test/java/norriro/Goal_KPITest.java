@@ -5,9 +5,11 @@ import static norriro.Frames.pick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
+import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import org.junit.jupiter.api.AfterEach;
@@ -30,9 +32,12 @@ class Goal_KPITest {
     }
 
     @Test
-    void rightGoalTurnsLabelGreenLocksBoxAndSaysCorrect() throws Exception {
+    void rightGoalTurnsLabelGreenLocksBoxAndSaysCorrectAndNextWaitsForAll() throws Exception {
         int[] answers = {1, 2, 4, 3, 1};
         for (int goal = 1; goal <= 5; goal++) {
+            JButton next = field(goals, "next");
+            Frames.onEdt(next::doClick);
+            assertSame(goals, Frames.showing(Goal_KPI.class), "next before goal" + goal);
             JComboBox<?> box = field(goals, "goal" + goal);
             JLabel label = field(goals, "goal" + goal + "Lbl");
             Goal_KPI.bool = false;
@@ -42,6 +47,7 @@ class Goal_KPITest {
             // goals 1 to 4 set bool; goal 5 leaves it as it was
             assertEquals(goal < 5, Goal_KPI.bool, "goal" + goal);
         }
+        Frames.go(goals, "next", Strategic_Direction.class);
     }
 
     @Test

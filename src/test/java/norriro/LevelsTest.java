@@ -23,11 +23,12 @@ class LevelsTest {
     void nextAndPreviousWalkTheLevelsBothWays() throws Exception {
         Frames.onEdt(() -> new Competitive_Ad().setVisible(true));
         Goal_KPI goals = go(showing(Competitive_Ad.class), "next", Goal_KPI.class);
-        Strategic_Direction plan = go(goals, "next", Strategic_Direction.class);
-        BasicEnablers enablers = go(plan, "next", BasicEnablers.class);
-        plan = go(enablers, "previous", Strategic_Direction.class);
-        goals = go(plan, "previous", Goal_KPI.class);
         go(goals, "previous", Competitive_Ad.class);
+        // Goal_KPI's next needs every goal answered: Goal_KPITest walks that step
+        Frames.onEdt(() -> new Strategic_Direction().setVisible(true));
+        BasicEnablers enablers = go(showing(Strategic_Direction.class), "next", BasicEnablers.class);
+        Strategic_Direction plan = go(enablers, "previous", Strategic_Direction.class);
+        go(plan, "previous", Goal_KPI.class);
     }
 
     @Test
