@@ -34,8 +34,8 @@ class Goal_KPITest {
     @Test
     void rightGoalTurnsLabelGreenLocksBoxAndSaysCorrectAndNextWaitsForAll() throws Exception {
         int[] answers = {1, 2, 4, 3, 1};
+        JButton next = field(goals, "next");
         for (int goal = 1; goal <= 5; goal++) {
-            JButton next = field(goals, "next");
             Frames.onEdt(next::doClick);
             assertSame(goals, Frames.showing(Goal_KPI.class), "next before goal" + goal);
             JComboBox<?> box = field(goals, "goal" + goal);
