@@ -14,8 +14,7 @@ public class NorriRo {
     public static ResultSet trainerResult;
 
     public static void main(String[] args) {    
-        Welcome Welcome = new Welcome();
-        Welcome.setVisible(true);
+        new Welcome().setVisible(true);
     }
     
 }
