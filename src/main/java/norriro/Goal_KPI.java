@@ -18,8 +18,8 @@ import javax.swing.LayoutStyle.ComponentPlacement;
 
 /**
  * Answer progress lives only in the enabled state and label colours of this instance's components,
- * so a newly constructed frame starts with every box unanswered; bool is the one piece of state
- * shared across instances.
+ * so a newly constructed frame starts with every box unanswered; answeredCorrectly is the one
+ * piece of state shared across instances.
  */
 public class Goal_KPI extends javax.swing.JFrame {
     /**
@@ -27,7 +27,7 @@ public class Goal_KPI extends javax.swing.JFrame {
      * 1 to 4 set it true on a correct pick, only goal1's handler sets it false on a wrong pick,
      * and goal5's handler never touches it, so it holds whichever of those updates ran last.
      */
-    static boolean bool;
+    static boolean answeredCorrectly;
     /**
      * Creates new form Goal_KPI
      */
@@ -293,7 +293,7 @@ public class Goal_KPI extends javax.swing.JFrame {
 
     /**
      * Steps back with the same show-then-dispose order as next. Nothing answered on this screen is
-     * kept except bool.
+     * kept except answeredCorrectly.
      */
     private void previousActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_previousActionPerformed
         new Competitive_Ad().setVisible(true);
@@ -303,7 +303,7 @@ public class Goal_KPI extends javax.swing.JFrame {
     /**
      * JComboBox fires its action event when the user picks an entry, so this runs on each pick.
      * Every box starts at index 0 and no answer index is 0, so no box begins answered. A wrong
-     * pick in this box changes nothing, not even bool.
+     * pick in this box changes nothing, not even answeredCorrectly.
      */
     private void goal2ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_goal2ActionPerformed
         if(goal2.getSelectedIndex()==2){
@@ -312,7 +312,7 @@ public class Goal_KPI extends javax.swing.JFrame {
             // cannot fire again from the UI and the dialog appears once per box.
             goal2.setEnabled(false);
             goal2.setBackground(Color.white);
-            bool = true;
+            answeredCorrectly = true;
             // A null parent centres the modal dialog on the screen. The handler, running on the
             // event thread, waits here until the dialog is dismissed.
             JOptionPane.showMessageDialog(null, "Correct");
@@ -321,17 +321,17 @@ public class Goal_KPI extends javax.swing.JFrame {
 
     private void goal1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_goal1ActionPerformed
        // Uses the same test as the other boxes with answer index 1, but a wrong pick here also
-       // clears bool. For example, choosing "a." (index 0) sets bool false even if another box was
-       // already answered.
+       // clears answeredCorrectly. For example, choosing "a." (index 0) sets answeredCorrectly false
+       // even if another box was already answered.
        if(goal1.getSelectedIndex()==1){
            goal1Lbl.setForeground(Color.green);
            goal1.setEnabled(false);
            goal1.setBackground(Color.white);
-           bool = true;
+           answeredCorrectly = true;
            JOptionPane.showMessageDialog(null, "Correct");
        }
        else
-           bool = false;
+           answeredCorrectly = false;
     }//GEN-LAST:event_goal1ActionPerformed
 
     private void goal3ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_goal3ActionPerformed
@@ -342,26 +342,26 @@ public class Goal_KPI extends javax.swing.JFrame {
             // A JComboBox is not editable by default, so this disable call is what actually
             // freezes the choice.
             goal3.setEnabled(false);
-            bool = true;
+            answeredCorrectly = true;
             JOptionPane.showMessageDialog(null, "Correct");
        }
     }//GEN-LAST:event_goal3ActionPerformed
 
     private void goal4ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_goal4ActionPerformed
-         // The same pattern with answer index 3: a green label, a locked box, bool set true and
-         // the dialog.
+         // The same pattern with answer index 3: a green label, a locked box, answeredCorrectly set
+         // true and the dialog.
          if(goal4.getSelectedIndex()==3){
             goal4Lbl.setForeground(Color.green);
             goal4.setEditable(false);
             goal4.setBackground(Color.white);
             goal4.setEnabled(false);
-            bool = true;
+            answeredCorrectly = true;
             JOptionPane.showMessageDialog(null, "Correct");
        }
     }//GEN-LAST:event_goal4ActionPerformed
 
     private void goal5ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_goal5ActionPerformed
-        // Unlike goals 1 to 4, a correct answer here leaves bool as it was.
+        // Unlike goals 1 to 4, a correct answer here leaves answeredCorrectly as it was.
         if(goal5.getSelectedIndex()==1){
             goal5Lbl.setForeground(Color.green);
             goal5.setEditable(false);

@@ -40,27 +40,27 @@ class Goal_KPITest {
             assertSame(goals, Frames.showing(Goal_KPI.class), "next before goal" + goal);
             JComboBox<?> box = field(goals, "goal" + goal);
             JLabel label = field(goals, "goal" + goal + "Lbl");
-            Goal_KPI.bool = false;
+            Goal_KPI.answeredCorrectly = false;
             assertEquals("Correct", pick(box, answers[goal - 1]), "goal" + goal);
             assertEquals(Color.green, label.getForeground(), "goal" + goal);
             assertFalse(box.isEnabled(), "goal" + goal);
-            // goals 1 to 4 set bool; goal 5 leaves it as it was
-            assertEquals(goal < 5, Goal_KPI.bool, "goal" + goal);
+            // goals 1 to 4 set answeredCorrectly; goal 5 leaves it as it was
+            assertEquals(goal < 5, Goal_KPI.answeredCorrectly, "goal" + goal);
         }
         Frames.go(goals, "next", Strategic_Direction.class);
     }
 
     @Test
-    void wrongGoalLeavesBoxOpenAndOnlyGoal1ClearsBool() throws Exception {
-        Goal_KPI.bool = true;
+    void wrongGoalLeavesBoxOpenAndOnlyGoal1ClearsAnsweredCorrectly() throws Exception {
+        Goal_KPI.answeredCorrectly = true;
         JComboBox<?> goal2 = field(goals, "goal2");
         assertNull(pick(goal2, 0));
         assertTrue(goal2.isEnabled());
-        assertTrue(Goal_KPI.bool);
+        assertTrue(Goal_KPI.answeredCorrectly);
 
         JComboBox<?> goal1 = field(goals, "goal1");
         assertNull(pick(goal1, 3));
         assertTrue(goal1.isEnabled());
-        assertFalse(Goal_KPI.bool);
+        assertFalse(Goal_KPI.answeredCorrectly);
     }
 }
